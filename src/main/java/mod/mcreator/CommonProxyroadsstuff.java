@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyroadsstuff {
+	public void registerRenderers(roadsstuff instance) {
+	}
+}
