@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Block: a registry name and a creative tab.
+// Stand-in for Minecraft 1.12.2's Block: its names and a creative tab.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -7,6 +7,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class Block {
 	private ResourceLocation registryName;
+	private String unlocalizedName;
 	private CreativeTabs creativeTab;
 
 	public Block(Material material) {
@@ -19,6 +20,15 @@ public class Block {
 
 	public ResourceLocation getRegistryName() {
 		return registryName;
+	}
+
+	public Block setUnlocalizedName(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public String getUnlocalizedName() {
+		return "tile." + unlocalizedName;
 	}
 
 	public Block setCreativeTab(CreativeTabs tab) {

@@ -55,6 +55,7 @@ public class roadsstuffTest {
 		assertEquals(BLOCKS, ForgeRegistries.ITEMS.entries.toString());
 		for (Block block : ForgeRegistries.BLOCKS.entries)
 			assertSame(mcreator_rDTab.tab, block.getCreativeTab());
+		assertEquals("tile.road", mcreator_road.block.getUnlocalizedName());
 		assertEquals("1xroadsstuff:road", mcreator_rDTab.tab.getTabIconItem().toString());
 	}
 
